@@ -1,0 +1,60 @@
+package net.mcreator.structuresword.item;
+
+import java.util.List;
+
+import net.mcreator.structuresword.init.StructureSwordModTabs;
+import net.mcreator.structuresword.procedures.TheSwordgularityt16hitProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class TheSwordgularityt17Item extends SwordItem {
+	public TheSwordgularityt17Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9000;
+			}
+
+			public float m_6624_() {
+				return 17.5f;
+			}
+
+			public float m_6631_() {
+				return 78f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(StructureSwordModTabs.TAB_STRUCTURE_SWORDITEMS).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TheSwordgularityt16hitProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Tier 17 Of The Ascent"));
+		list.add(Component.m_237113_("Deals More Damage Twice After Attack"));
+		list.add(Component.m_237113_("Mind Melting Attacks"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.structuresword.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.structuresword.init.StructureSwordModBlocks;
+import net.mcreator.structuresword.init.StructureSwordModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SwuitarcraftingProcedure {
+	@SubscribeEvent
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_());
+	}
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		execute(null, world, x, y, z);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
+		// When the core and its surrounding block pattern are complete, consume them and drop the item
+		if (world.m_8055_(new BlockPos(x, y + 0, z)).m_60734_() == StructureSwordModBlocks.COREOFTHESWORD.get()
+				&& world.m_8055_(new BlockPos(x - 1, y - 2, z)).m_60734_() == Blocks.f_50132_ && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == Blocks.f_152504_
+				&& world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == Blocks.f_50065_ && world.m_8055_(new BlockPos(x - 2, y - 1, z)).m_60734_() == Blocks.f_50042_
+				&& world.m_8055_(new BlockPos(x + 1, y + 0, z)).m_60734_() == Blocks.f_152504_ && world.m_8055_(new BlockPos(x - 1, y + 0, z)).m_60734_() == Blocks.f_50606_
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_152504_ && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50606_
+				&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_152566_ && world.m_8055_(new BlockPos(x, y + 2, z)).m_60734_() == Blocks.f_152566_
+				&& world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() == Blocks.f_152504_ && world.m_8055_(new BlockPos(x - 1, y + 3, z)).m_60734_() == Blocks.f_152566_) {
+			world.m_7731_(new BlockPos(x, y + 0, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 2, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y + 0, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y + 0, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 2, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x - 1, y + 3, z), Blocks.f_50016_.m_49966_(), 3);
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) StructureSwordModItems.SWUITAR.get()));
+					entityToSpawn.m_32010_(0);
+					entityToSpawn.m_149678_();
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}
