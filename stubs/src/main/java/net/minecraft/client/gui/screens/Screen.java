@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the game): a screen with its title, size and widgets.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	protected final Component f_96539_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected int f_96543_;
+	protected int f_96544_;
+	private final List<Object> children = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.children.clear();
+		this.m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public <T> T m_142416_(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	public List<?> m_6702_() {
+		return children;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack poseStack) {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			this.m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public void m_7379_() {
+		this.f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
+	}
+}

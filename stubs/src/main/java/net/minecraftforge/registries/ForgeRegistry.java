@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the game): a registry kept in registration order; an id may be taken once.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		ids.put(value, id);
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return ids.get(value);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return values.entrySet();
+	}
+}
