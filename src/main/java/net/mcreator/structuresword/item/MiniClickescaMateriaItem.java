@@ -1,0 +1,37 @@
+package net.mcreator.structuresword.item;
+
+import net.mcreator.structuresword.init.StructureSwordModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MiniClickescaMateriaItem extends SwordItem {
+	public MiniClickescaMateriaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1080;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(StructureSwordModTabs.TAB_STRUCTURE_SWORDITEMS));
+	}
+}
