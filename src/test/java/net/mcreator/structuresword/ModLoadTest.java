@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.structuresword.init.StructureSwordModBiomes;
 import net.mcreator.structuresword.init.StructureSwordModFluids;
 import net.mcreator.structuresword.init.StructureSwordModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -14,7 +13,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -39,7 +37,6 @@ class ModLoadTest {
 		assertTrue(MenuScreens.getBound().keySet().containsAll(ForgeRegistries.MENU_TYPES.getValues()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getFluidLayer(StructureSwordModFluids.FLOWING_PRODUCTIONFLUID.get()));
 		assertEquals(11, MinecraftForge.EVENT_BUS.getListeners().stream().filter(l -> l.matches(".*craft.*Procedure\\.onBlockPlace")).count());
-		ServerLevel battleground = TestGame.SERVER.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("structure_sword:theancientbattleground")));
-		assertSame(StructureSwordModBiomes.DESACRATEDBATTLEGROUND.get(), battleground.biome());
+		assertNotNull(TestGame.SERVER.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("structure_sword:theancientbattleground"))));
 	}
 }

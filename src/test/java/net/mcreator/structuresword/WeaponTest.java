@@ -41,6 +41,7 @@ class WeaponTest {
 	@Test
 	void hittingWithTheSwordWeakensTheTargetShieldsTheAttackerAndExplodes() {
 		LivingEntity target = mobAt(200.5, 64, 200.5);
+		TestGame.PLAYER.m_21219_();
 		ItemStack sword = hold(StructureSwordModItems.THESWORD.get());
 		assertTrue(sword.m_41720_().m_7579_(sword, target, TestGame.PLAYER));
 		for (MobEffect effect : List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19609_))
@@ -73,6 +74,7 @@ class WeaponTest {
 	@Test
 	void swingingTheWeebSwordSpeedsTheSwingerAndTheSwhipDropsPutredFlesh() {
 		TestGame.PLAYER.m_6034_(240.5, 64, 200.5);
+		TestGame.PLAYER.m_21219_();
 		ItemStack weebSword = hold(StructureSwordModItems.WEEBSWORD.get());
 		weebSword.m_41720_().onEntitySwing(weebSword, TestGame.PLAYER);
 		assertTrue(TestGame.PLAYER.m_21023_(MobEffects.f_19596_));
@@ -86,6 +88,7 @@ class WeaponTest {
 
 	@Test
 	void eatingDecrepitFleshGivesItsEightEffectsAndUsesOneUp() {
+		TestGame.PLAYER.m_21219_();
 		ItemStack flesh = new ItemStack(StructureSwordModItems.DECREPIT_FLESH.get(), 2);
 		flesh.m_41720_().m_5922_(flesh, level, TestGame.PLAYER);
 		for (MobEffect effect : List.of(MobEffects.f_19612_, MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_216964_, MobEffects.f_19599_, MobEffects.f_19613_,
