@@ -92,7 +92,7 @@ public class MinecraftServer {
 
 	// joins a player in the overworld; the client's player stands beside it
 	public ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
+		ServerPlayer player = new ServerPlayer(m_129783_(), name);
 		m_129783_().m_7967_(player);
 		players.add(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(m_129783_(), name);
