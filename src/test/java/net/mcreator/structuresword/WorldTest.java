@@ -112,6 +112,11 @@ class WorldTest {
 		assertTrue(battleground.getEntities().contains(traveller));
 		assertFalse(overworld.getEntities().contains(traveller));
 		assertEquals(InteractionResult.SUCCESS, ignite(battleground, ground));
+		TestGame.tick(400);
+		assertSame(battleground, traveller.f_19853_, "no way back while it stands in the portal it came out at");
+		traveller.m_6034_(2003.5, 64, 2000.5);
+		TestGame.tick(300);
+		traveller.m_6034_(2000.5, 64, 2000.5);
 		TestGame.tick(1);
 		assertSame(overworld, traveller.f_19853_);
 		assertEquals(InteractionResult.FAIL, ignite(overworld, ground), "the portal already stands above");
@@ -128,6 +133,7 @@ class WorldTest {
 		BucketItem bucket = (BucketItem) StructureSwordModItems.PRODUCTIONFLUID_BUCKET.get();
 		assertSame(StructureSwordModFluids.PRODUCTIONFLUID.get(), bucket.getFluid());
 		assertSame(bucket, ((ForgeFlowingFluid) StructureSwordModFluids.FLOWING_PRODUCTIONFLUID.get()).m_6859_());
+		assertEquals(1, StructureSwordModFluids.FLOWING_PRODUCTIONFLUID.get().m_76145_().m_76186_(), "a flowing state's amount is its level");
 	}
 
 	@Test

@@ -12,10 +12,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TheancientbattlegroundPortalBlock extends Block {
 	public TheancientbattlegroundPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60913_(-1.0F, 3600000.0F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1.0F, 3600000.0F));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -28,8 +29,13 @@ public class TheancientbattlegroundPortalBlock extends Block {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("structure_sword:theancientbattleground"));
 			ResourceKey<Level> destination = world.m_46472_().equals(dimension) ? Level.f_46428_ : dimension;
 			ServerLevel nextLevel = world.m_7654_().m_129880_(destination);
-			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (nextLevel != null) {
+				entity.m_20091_();
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
+			}
 		}
 	}
 }

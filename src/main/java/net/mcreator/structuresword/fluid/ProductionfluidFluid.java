@@ -5,6 +5,8 @@ import net.mcreator.structuresword.init.StructureSwordModFluidTypes;
 import net.mcreator.structuresword.init.StructureSwordModFluids;
 import net.mcreator.structuresword.init.StructureSwordModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -35,8 +37,13 @@ public abstract class ProductionfluidFluid extends ForgeFlowingFluid {
 			super();
 		}
 
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
 		public int m_7430_(FluidState state) {
-			return state.m_76186_();
+			return state.m_61143_(f_75948_);
 		}
 
 		public boolean m_7444_(FluidState state) {

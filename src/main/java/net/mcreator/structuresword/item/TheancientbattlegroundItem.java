@@ -7,7 +7,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 
 public class TheancientbattlegroundItem extends Item {
 	public TheancientbattlegroundItem() {
@@ -18,7 +17,7 @@ public class TheancientbattlegroundItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (world.m_8055_(pos).m_60734_() == Blocks.f_50016_) {
+		if (world.m_46859_(pos)) {
 			TheancientbattlegroundPortalBlock.portalSpawn(world, pos);
 			return InteractionResult.SUCCESS;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 / Forge 43 (not the game): an entity: its level, position, rotations and fire.
+// Stand-in for Minecraft 1.19.2 / Forge 43 (not the game): an entity: its level, position, rotations, fire and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -14,6 +15,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
+	private int portalCooldown;
 
 	protected Entity(Level level) {
 		this.f_19853_ = level;
@@ -86,8 +88,22 @@ public abstract class Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
-	// leaves this level for the other one, at the same position
-	public Entity m_5489_(ServerLevel destination) {
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	// counts the portal cooldown down, as the entity's tick does
+	public void tickPortalCooldown() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	// leaves this level for the other one, at the same position (as a teleporter that changes nothing places it)
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.getEntities().remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

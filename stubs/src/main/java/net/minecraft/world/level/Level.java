@@ -44,6 +44,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	// the stand-in has one kind of air
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
 	// the new block's onPlace always runs; flag 1 also tells the six neighbours
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -126,9 +131,10 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return biome;
 	}
 
-	// each entity touches the block it stands in, as the game does on an entity's tick
+	// each entity counts its portal cooldown down and touches the block it stands in, as the game does on an entity's tick
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
+			entity.tickPortalCooldown();
 			BlockPos pos = entity.m_20183_();
 			BlockState state = m_8055_(pos);
 			state.m_60734_().m_7892_(state, this, pos, entity);
