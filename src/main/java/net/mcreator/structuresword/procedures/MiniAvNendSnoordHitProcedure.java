@@ -9,13 +9,11 @@ public class MiniAvNendSnoordHitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sy = 0;
-		double sh = 0;
-		sy = -6;
-		for (int index0 = 0; index0 < (int) (13); index0++) {
+		double sy = -6;
+		for (int index0 = 0; index0 < 13; index0++) {
 			if (sy != 0) {
-				sh = -6;
-				for (int index1 = 0; index1 < (int) (13); index1++) {
+				double sh = -6;
+				for (int index1 = 0; index1 < 13; index1++) {
 					world.m_7731_(new BlockPos(x + sh, y + sy, z), Blocks.f_50016_.m_49966_(), 3);
 					world.m_7731_(new BlockPos(x, y + sy, z + sh), Blocks.f_50016_.m_49966_(), 3);
 					sh = sh + 1;
